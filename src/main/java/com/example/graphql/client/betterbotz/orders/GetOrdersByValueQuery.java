@@ -180,7 +180,7 @@ public final class GetOrdersByValueQuery implements Query<GetOrdersByValueQuery.
         .put("value", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "value")
-        .build())
+        .build()).build()
       , true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -1,0 +1,36 @@
+/*
+ * The user-defined type held in the "bs" field of UdtsInput. Nothing in the code names a field of
+ * this type, so it holds none: build() gives an empty value and marshaller() writes no field.
+ */
+package com.example.graphql.client.betterbotz.type;
+
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+public final class BUdtInput implements InputType {
+  BUdtInput() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) {
+      }
+    };
+  }
+
+  public static final class Builder {
+    Builder() {
+    }
+
+    public BUdtInput build() {
+      return new BUdtInput();
+    }
+  }
+}
