@@ -1,6 +1,7 @@
 /*
  * The user-defined type held in the "a" field of UdtsInput. Nothing in the code names a field of
- * this type, so it holds none: build() gives an empty value and marshaller() writes no field.
+ * this type, so it holds none: build() gives an empty value, marshaller() writes no field and any
+ * two values are equal.
  */
 package com.example.graphql.client.betterbotz.type;
 
@@ -23,6 +24,17 @@ public final class AUdtInput implements InputType {
       public void marshal(InputFieldWriter writer) {
       }
     };
+  }
+
+  @Override
+  public int hashCode() {
+    // With no fields the scheme of the neighbouring types stops at its start value.
+    return 1;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o == this || o instanceof AUdtInput;
   }
 
   public static final class Builder {
