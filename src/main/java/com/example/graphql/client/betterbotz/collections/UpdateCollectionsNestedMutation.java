@@ -250,13 +250,13 @@ public final class UpdateCollectionsNestedMutation implements Mutation<UpdateCol
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("value", value.marshaller());
           if (UpdateCollectionsNestedMutation.Variables.this.ifExists.defined) {
-            writer.writeBoolean("ifExists", (Boolean) UpdateCollectionsNestedMutation.Variables.this.ifExists.value);
+            writer.writeBoolean("ifExists", UpdateCollectionsNestedMutation.Variables.this.ifExists.value);
           }
           if (UpdateCollectionsNestedMutation.Variables.this.ifCondition.defined) {
-            writer.writeObject("ifCondition", UpdateCollectionsNestedMutation.Variables.this.ifCondition.value != null ? ((CollectionsNestedFilterInput) UpdateCollectionsNestedMutation.Variables.this.ifCondition.value).marshaller() : null);
+            writer.writeObject("ifCondition", UpdateCollectionsNestedMutation.Variables.this.ifCondition.value != null ? UpdateCollectionsNestedMutation.Variables.this.ifCondition.value.marshaller() : null);
           }
           if (UpdateCollectionsNestedMutation.Variables.this.options.defined) {
-            writer.writeObject("options", UpdateCollectionsNestedMutation.Variables.this.options.value != null ? ((MutationOptions) UpdateCollectionsNestedMutation.Variables.this.options.value).marshaller() : null);
+            writer.writeObject("options", UpdateCollectionsNestedMutation.Variables.this.options.value != null ? UpdateCollectionsNestedMutation.Variables.this.options.value.marshaller() : null);
           }
         }
       };

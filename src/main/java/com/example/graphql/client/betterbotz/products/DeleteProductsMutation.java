@@ -725,7 +725,7 @@ public final class DeleteProductsMutation implements Mutation<DeleteProductsMuta
         final Object id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String name = reader.readString($responseFields[2]);
         final Object price = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final Instant created = (Instant) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final Instant created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         final String description = reader.readString($responseFields[5]);
         return new Value(__typename, id, name, price, created, description);
       }

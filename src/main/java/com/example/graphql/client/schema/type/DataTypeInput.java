@@ -64,7 +64,7 @@ public final class DataTypeInput implements InputType {
         // An absent info is omitted, a defined null is written as an explicit null object, and
         // anything else is written through the nested input's own marshaller.
         if (info.defined) {
-          writer.writeObject("info", info.value != null ? ((DataTypeInfoInput) info.value).marshaller() : null);
+          writer.writeObject("info", info.value != null ? info.value.marshaller() : null);
         }
         // Sends the raw string, for example "TEXT" for BasicType.TEXT.
         writer.writeString("basic", basic.rawValue());
