@@ -267,7 +267,7 @@ public final class AlterTableAddMutation implements Mutation<AlterTableAddMutati
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.writeBoolean($responseFields[0], AlterTableAddMutation.Data.this.alterTableAdd.isPresent() ? AlterTableAddMutation.Data.this.alterTableAdd.get() : null);
+          writer.writeBoolean($responseFields[0], alterTableAdd.isPresent() ? alterTableAdd.get() : null);
         }
       };
     }

@@ -266,7 +266,7 @@ public final class AlterTableDropMutation implements Mutation<AlterTableDropMuta
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.writeBoolean($responseFields[0], AlterTableDropMutation.Data.this.alterTableDrop.isPresent() ? AlterTableDropMutation.Data.this.alterTableDrop.get() : null);
+          writer.writeBoolean($responseFields[0], alterTableDrop.isPresent() ? alterTableDrop.get() : null);
         }
       };
     }

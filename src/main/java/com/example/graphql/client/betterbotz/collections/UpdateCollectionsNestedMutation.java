@@ -249,14 +249,14 @@ public final class UpdateCollectionsNestedMutation implements Mutation<UpdateCol
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("value", value.marshaller());
-          if (UpdateCollectionsNestedMutation.Variables.this.ifExists.defined) {
-            writer.writeBoolean("ifExists", UpdateCollectionsNestedMutation.Variables.this.ifExists.value);
+          if (ifExists.defined) {
+            writer.writeBoolean("ifExists", ifExists.value);
           }
-          if (UpdateCollectionsNestedMutation.Variables.this.ifCondition.defined) {
-            writer.writeObject("ifCondition", UpdateCollectionsNestedMutation.Variables.this.ifCondition.value != null ? UpdateCollectionsNestedMutation.Variables.this.ifCondition.value.marshaller() : null);
+          if (ifCondition.defined) {
+            writer.writeObject("ifCondition", ifCondition.value != null ? ifCondition.value.marshaller() : null);
           }
-          if (UpdateCollectionsNestedMutation.Variables.this.options.defined) {
-            writer.writeObject("options", UpdateCollectionsNestedMutation.Variables.this.options.value != null ? UpdateCollectionsNestedMutation.Variables.this.options.value.marshaller() : null);
+          if (options.defined) {
+            writer.writeObject("options", options.value != null ? options.value.marshaller() : null);
           }
         }
       };

@@ -321,16 +321,16 @@ public final class UpdateCollectionsSimpleMutation implements Mutation<UpdateCol
                     // Written unconditionally and without a null guard, relying on value having
                     // been null-checked at construction.
                     writer.writeObject("value", value.marshaller());
-                    if (Variables.this.ifExists.defined) {
-                        writer.writeBoolean("ifExists", Variables.this.ifExists.value);
+                    if (ifExists.defined) {
+                        writer.writeBoolean("ifExists", ifExists.value);
                     }
-                    if (Variables.this.ifCondition.defined) {
+                    if (ifCondition.defined) {
                         // A defined but null filter is written as an explicit null; the guard
                         // avoids calling marshaller() on null.
-                        writer.writeObject("ifCondition", Variables.this.ifCondition.value != null ? Variables.this.ifCondition.value.marshaller() : null);
+                        writer.writeObject("ifCondition", ifCondition.value != null ? ifCondition.value.marshaller() : null);
                     }
-                    if (Variables.this.options.defined) {
-                        writer.writeObject("options", Variables.this.options.value != null ? Variables.this.options.value.marshaller() : null);
+                    if (options.defined) {
+                        writer.writeObject("options", options.value != null ? options.value.marshaller() : null);
                     }
                 }
             };

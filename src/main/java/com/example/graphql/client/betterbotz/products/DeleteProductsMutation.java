@@ -261,15 +261,15 @@ public final class DeleteProductsMutation implements Mutation<DeleteProductsMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("value", Variables.this.value.marshaller());
-          if (Variables.this.ifExists.defined) {
-            writer.writeBoolean("ifExists", Variables.this.ifExists.value);
+          writer.writeObject("value", value.marshaller());
+          if (ifExists.defined) {
+            writer.writeBoolean("ifExists", ifExists.value);
           }
-          if (Variables.this.ifCondition.defined) {
-            writer.writeObject("ifCondition", Variables.this.ifCondition.value != null ? Variables.this.ifCondition.value.marshaller() : null);
+          if (ifCondition.defined) {
+            writer.writeObject("ifCondition", ifCondition.value != null ? ifCondition.value.marshaller() : null);
           }
-          if (Variables.this.options.defined) {
-            writer.writeObject("options", Variables.this.options.value != null ? Variables.this.options.value.marshaller() : null);
+          if (options.defined) {
+            writer.writeObject("options", options.value != null ? options.value.marshaller() : null);
           }
         }
       };

@@ -74,54 +74,54 @@ public final class CollectionsSimpleInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
-        if (CollectionsSimpleInput.this.id.defined) {
-          writer.writeCustom("id", CustomType.UUID, CollectionsSimpleInput.this.id.value != null ? CollectionsSimpleInput.this.id.value : null);
+        if (id.defined) {
+          writer.writeCustom("id", CustomType.UUID, id.value != null ? id.value : null);
         }
-        if (CollectionsSimpleInput.this.listValue1.defined) {
-          writer.writeList("listValue1", CollectionsSimpleInput.this.listValue1.value != null ? new InputFieldWriter.ListWriter() {
+        if (listValue1.defined) {
+          writer.writeList("listValue1", listValue1.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Integer $item : CollectionsSimpleInput.this.listValue1.value) {
+              for (Integer $item : listValue1.value) {
                 listItemWriter.writeInt($item);
               }
             }
           } : null);
         }
-        if (CollectionsSimpleInput.this.listValue2.defined) {
-          writer.writeList("listValue2", CollectionsSimpleInput.this.listValue2.value != null ? new InputFieldWriter.ListWriter() {
+        if (listValue2.defined) {
+          writer.writeList("listValue2", listValue2.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Object $item : CollectionsSimpleInput.this.listValue2.value) {
+              for (Object $item : listValue2.value) {
                 listItemWriter.writeCustom(CustomType.TIMEUUID, $item);
               }
             }
           } : null);
         }
-        if (CollectionsSimpleInput.this.mapValue1.defined) {
-          writer.writeList("mapValue1", CollectionsSimpleInput.this.mapValue1.value != null ? new InputFieldWriter.ListWriter() {
+        if (mapValue1.defined) {
+          writer.writeList("mapValue1", mapValue1.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (EntryIntKeyStringValueInput $item : CollectionsSimpleInput.this.mapValue1.value) {
+              for (EntryIntKeyStringValueInput $item : mapValue1.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (CollectionsSimpleInput.this.mapValue2.defined) {
-          writer.writeList("mapValue2", CollectionsSimpleInput.this.mapValue2.value != null ? new InputFieldWriter.ListWriter() {
+        if (mapValue2.defined) {
+          writer.writeList("mapValue2", mapValue2.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (EntryUuidKeyBigIntValueInput $item : CollectionsSimpleInput.this.mapValue2.value) {
+              for (EntryUuidKeyBigIntValueInput $item : mapValue2.value) {
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (CollectionsSimpleInput.this.setValue1.defined) {
-          writer.writeList("setValue1", CollectionsSimpleInput.this.setValue1.value != null ? new InputFieldWriter.ListWriter() {
+        if (setValue1.defined) {
+          writer.writeList("setValue1", setValue1.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (String $item : CollectionsSimpleInput.this.setValue1.value) {
+              for (String $item : setValue1.value) {
                 listItemWriter.writeString($item);
               }
             }

@@ -77,29 +77,29 @@ public final class DecimalFilterInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
-        if (DecimalFilterInput.this.eq.defined) {
-          writer.writeCustom("eq", CustomType.DECIMAL, DecimalFilterInput.this.eq.value != null ? DecimalFilterInput.this.eq.value : null);
+        if (eq.defined) {
+          writer.writeCustom("eq", CustomType.DECIMAL, eq.value != null ? eq.value : null);
         }
-        if (DecimalFilterInput.this.notEq.defined) {
-          writer.writeCustom("notEq", CustomType.DECIMAL, DecimalFilterInput.this.notEq.value != null ? DecimalFilterInput.this.notEq.value : null);
+        if (notEq.defined) {
+          writer.writeCustom("notEq", CustomType.DECIMAL, notEq.value != null ? notEq.value : null);
         }
-        if (DecimalFilterInput.this.gt.defined) {
-          writer.writeCustom("gt", CustomType.DECIMAL, DecimalFilterInput.this.gt.value != null ? DecimalFilterInput.this.gt.value : null);
+        if (gt.defined) {
+          writer.writeCustom("gt", CustomType.DECIMAL, gt.value != null ? gt.value : null);
         }
-        if (DecimalFilterInput.this.gte.defined) {
-          writer.writeCustom("gte", CustomType.DECIMAL, DecimalFilterInput.this.gte.value != null ? DecimalFilterInput.this.gte.value : null);
+        if (gte.defined) {
+          writer.writeCustom("gte", CustomType.DECIMAL, gte.value != null ? gte.value : null);
         }
-        if (DecimalFilterInput.this.lt.defined) {
-          writer.writeCustom("lt", CustomType.DECIMAL, DecimalFilterInput.this.lt.value != null ? DecimalFilterInput.this.lt.value : null);
+        if (lt.defined) {
+          writer.writeCustom("lt", CustomType.DECIMAL, lt.value != null ? lt.value : null);
         }
-        if (DecimalFilterInput.this.lte.defined) {
-          writer.writeCustom("lte", CustomType.DECIMAL, DecimalFilterInput.this.lte.value != null ? DecimalFilterInput.this.lte.value : null);
+        if (lte.defined) {
+          writer.writeCustom("lte", CustomType.DECIMAL, lte.value != null ? lte.value : null);
         }
-        if (DecimalFilterInput.this.in.defined) {
-          writer.writeList("in", DecimalFilterInput.this.in.value != null ? new InputFieldWriter.ListWriter() {
+        if (in.defined) {
+          writer.writeList("in", in.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Object $item : DecimalFilterInput.this.in.value) {
+              for (Object $item : in.value) {
                 listItemWriter.writeCustom(CustomType.DECIMAL, $item);
               }
             }

@@ -40,9 +40,9 @@ public final class EntryBigIntKeyStringValueInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
-        writer.writeCustom("key", CustomType.BIGINT, EntryBigIntKeyStringValueInput.this.key);
-        if (EntryBigIntKeyStringValueInput.this.value.defined) {
-          writer.writeString("value", EntryBigIntKeyStringValueInput.this.value.value);
+        writer.writeCustom("key", CustomType.BIGINT, key);
+        if (value.defined) {
+          writer.writeString("value", value.value);
         }
       }
     };

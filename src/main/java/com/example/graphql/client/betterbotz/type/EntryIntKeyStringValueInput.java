@@ -40,9 +40,9 @@ public final class EntryIntKeyStringValueInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
-        writer.writeInt("key", EntryIntKeyStringValueInput.this.key);
-        if (EntryIntKeyStringValueInput.this.value.defined) {
-          writer.writeString("value", EntryIntKeyStringValueInput.this.value.value);
+        writer.writeInt("key", key);
+        if (value.defined) {
+          writer.writeString("value", value.value);
         }
       }
     };
