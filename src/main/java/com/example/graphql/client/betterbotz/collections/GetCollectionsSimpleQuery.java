@@ -394,8 +394,8 @@ public final class GetCollectionsSimpleQuery implements Query<GetCollectionsSimp
           writer.writeList($responseFields[2], values.isPresent() ? values.get() : null, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object items_Item : items) {
-                listItemWriter.writeObject(((Value) items_Item).marshaller());
+              for (Object item : items) {
+                listItemWriter.writeObject(((Value) item).marshaller());
               }
             }
           });
@@ -613,40 +613,40 @@ public final class GetCollectionsSimpleQuery implements Query<GetCollectionsSimp
           writer.writeList($responseFields[2], listValue1.isPresent() ? listValue1.get() : null, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object items_Item : items) {
-                listItemWriter.writeInt((Integer) items_Item);
+              for (Object item : items) {
+                listItemWriter.writeInt((Integer) item);
               }
             }
           });
           writer.writeList($responseFields[3], listValue2.isPresent() ? listValue2.get() : null, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object items_Item : items) {
-                listItemWriter.writeCustom(CustomType.TIMEUUID, items_Item);
+              for (Object item : items) {
+                listItemWriter.writeCustom(CustomType.TIMEUUID, item);
               }
             }
           });
           writer.writeList($responseFields[4], setValue1.isPresent() ? setValue1.get() : null, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object items_Item : items) {
-                listItemWriter.writeString((String) items_Item);
+              for (Object item : items) {
+                listItemWriter.writeString((String) item);
               }
             }
           });
           writer.writeList($responseFields[5], mapValue1.isPresent() ? mapValue1.get() : null, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object items_Item : items) {
-                listItemWriter.writeObject(((MapValue1) items_Item).marshaller());
+              for (Object item : items) {
+                listItemWriter.writeObject(((MapValue1) item).marshaller());
               }
             }
           });
           writer.writeList($responseFields[6], mapValue2.isPresent() ? mapValue2.get() : null, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              for (Object items_Item : items) {
-                listItemWriter.writeObject(((MapValue2) items_Item).marshaller());
+              for (Object item : items) {
+                listItemWriter.writeObject(((MapValue2) item).marshaller());
               }
             }
           });

@@ -36,9 +36,9 @@ public final class ListEntryUuidKeyBigIntValueFilterInput implements InputType {
 
   private final Input<EntryUuidKeyBigIntValueInput> containsEntry;
 
-  private transient volatile int hashCode;
+  private transient volatile int $hashCode;
 
-  private transient volatile boolean hashCodeMemoized;
+  private transient volatile boolean $hashCodeMemoized;
 
   ListEntryUuidKeyBigIntValueFilterInput(Input<List<EntryUuidKeyBigIntValueInput>> eq,
       Input<List<EntryUuidKeyBigIntValueInput>> notEq,
@@ -208,7 +208,7 @@ public final class ListEntryUuidKeyBigIntValueFilterInput implements InputType {
 
   @Override
   public int hashCode() {
-    if (!hashCodeMemoized) {
+    if (!$hashCodeMemoized) {
       int h = 1;
       h *= 1000003;
       h ^= eq.hashCode();
@@ -230,10 +230,10 @@ public final class ListEntryUuidKeyBigIntValueFilterInput implements InputType {
       h ^= contains.hashCode();
       h *= 1000003;
       h ^= containsEntry.hashCode();
-      hashCode = h;
-      hashCodeMemoized = true;
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
-    return hashCode;
+    return $hashCode;
   }
 
   @Override

@@ -216,8 +216,8 @@ public final class ListIntFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Integer $item : $item) {
-                                            listItemWriter.writeInt($item);
+                                        for (Integer $$item : $item) {
+                                            listItemWriter.writeInt($$item);
                                         }
                                     }
                                 } : null);

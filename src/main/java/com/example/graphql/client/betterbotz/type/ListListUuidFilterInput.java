@@ -154,12 +154,12 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Object $item : $item) {
+                                        for (Object $$item : $item) {
                                             // Each UUID object goes to writeCustom with
                                             // CustomType.UUID, not through a plain scalar write,
                                             // so the conversion of the Object is left to the
                                             // writer.
-                                            listItemWriter.writeCustom(CustomType.UUID, $item);
+                                            listItemWriter.writeCustom(CustomType.UUID, $$item);
                                         }
                                     }
                                 } : null);
@@ -176,8 +176,8 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Object $item : $item) {
-                                            listItemWriter.writeCustom(CustomType.UUID, $item);
+                                        for (Object $$item : $item) {
+                                            listItemWriter.writeCustom(CustomType.UUID, $$item);
                                         }
                                     }
                                 } : null);
@@ -195,8 +195,8 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Object $item : $item) {
-                                            listItemWriter.writeCustom(CustomType.UUID, $item);
+                                        for (Object $$item : $item) {
+                                            listItemWriter.writeCustom(CustomType.UUID, $$item);
                                         }
                                     }
                                 } : null);
@@ -212,8 +212,8 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Object $item : $item) {
-                                            listItemWriter.writeCustom(CustomType.UUID, $item);
+                                        for (Object $$item : $item) {
+                                            listItemWriter.writeCustom(CustomType.UUID, $$item);
                                         }
                                     }
                                 } : null);
@@ -229,8 +229,8 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Object $item : $item) {
-                                            listItemWriter.writeCustom(CustomType.UUID, $item);
+                                        for (Object $$item : $item) {
+                                            listItemWriter.writeCustom(CustomType.UUID, $$item);
                                         }
                                     }
                                 } : null);
@@ -246,8 +246,8 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (Object $item : $item) {
-                                            listItemWriter.writeCustom(CustomType.UUID, $item);
+                                        for (Object $$item : $item) {
+                                            listItemWriter.writeCustom(CustomType.UUID, $$item);
                                         }
                                     }
                                 } : null);
@@ -267,14 +267,14 @@ public final class ListListUuidFilterInput implements InputType {
                                 listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
                                     @Override
                                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                        for (List<Object> $item : $item) {
-                                            listItemWriter.writeList($item != null ? new InputFieldWriter.ListWriter() {
+                                        for (List<Object> $$item : $item) {
+                                            listItemWriter.writeList($$item != null ? new InputFieldWriter.ListWriter() {
                                                 @Override
                                                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                                                    for (Object $item : $item) {
+                                                    for (Object $$$item : $$item) {
                                                         // Innermost level, where each UUID goes through
                                                         // writeCustom exactly as in the shallower operands.
-                                                        listItemWriter.writeCustom(CustomType.UUID, $item);
+                                                        listItemWriter.writeCustom(CustomType.UUID, $$$item);
                                                     }
                                                 }
                                             } : null);
