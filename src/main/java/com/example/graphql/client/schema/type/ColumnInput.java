@@ -13,7 +13,6 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public final class ColumnInput implements InputType {
   private final @NotNull String name;
